@@ -1,0 +1,44 @@
+package com.cmcm.cmgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    @Test
+    public void getStringGivesTheText() {
+        assertEquals("Loading", context.getString(R$string.cmgame_sdk_loading));
+        assertEquals("Cancel", resources.getString(R$string.cmgame_sdk_label_cancel));
+        assertEquals("Volume and brightness", context.getString(R$string.om_volume_light_info));
+        assertEquals("12 playing now", context.getString(R$string.cmgame_sdk_format_online_num, "12"));
+    }
+
+    @Test
+    public void everyIdNamesItsOwnEntry() throws IllegalAccessException {
+        for (Class<?> table : new Class<?>[] {R$string.class}) {
+            String type = table.getSimpleName().substring("R$".length());
+            for (Field field : table.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertEquals(field.getName(), type, resources.getResourceTypeName(id));
+            }
+        }
+    }
+
+    @Test
+    public void anIdPastTheLastIsNotFound() {
+        assertThrows(Resources.NotFoundException.class,
+                () -> resources.getString(R$string.om_volume_light_info + 1));
+    }
+}
