@@ -2,12 +2,19 @@ package com.cmcm.cmgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,8 +32,18 @@ public class ResourceTableTest {
     }
 
     @Test
+    public void layoutsServeSetContentViewAndInflate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(R$layout.cmgame_sdk_activity_search_layout);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        View view = LayoutInflater.from(activity).inflate(R$layout.om_volume_info_layout, content, false);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+    }
+
+    @Test
     public void everyIdNamesItsOwnEntry() throws IllegalAccessException {
-        for (Class<?> table : new Class<?>[] {R$string.class}) {
+        for (Class<?> table : new Class<?>[] {R$string.class, R$layout.class}) {
             String type = table.getSimpleName().substring("R$".length());
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
@@ -40,5 +57,7 @@ public class ResourceTableTest {
     public void anIdPastTheLastIsNotFound() {
         assertThrows(Resources.NotFoundException.class,
                 () -> resources.getString(R$string.om_volume_light_info + 1));
+        assertThrows(Resources.NotFoundException.class,
+                () -> resources.getLayout(R$layout.om_volume_info_layout + 1));
     }
 }
