@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +44,16 @@ public class ResourceTableTest {
     }
 
     @Test
+    public void getDrawableGivesABlankPlaceholder() {
+        int[] ids = {R$drawable.cmgame_sdk_ad_logo_new, R$drawable.om_video_seekbar_bg, R$drawable.progress_bg};
+        for (int id : ids) {
+            assertEquals(Color.TRANSPARENT, ((ColorDrawable) context.getDrawable(id)).getColor());
+        }
+    }
+
+    @Test
     public void everyIdNamesItsOwnEntry() throws IllegalAccessException {
-        for (Class<?> table : new Class<?>[] {R$string.class, R$layout.class}) {
+        for (Class<?> table : new Class<?>[] {R$string.class, R$layout.class, R$drawable.class}) {
             String type = table.getSimpleName().substring("R$".length());
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
@@ -59,5 +69,7 @@ public class ResourceTableTest {
                 () -> resources.getString(R$string.om_volume_light_info + 1));
         assertThrows(Resources.NotFoundException.class,
                 () -> resources.getLayout(R$layout.om_volume_info_layout + 1));
+        assertThrows(Resources.NotFoundException.class,
+                () -> context.getDrawable(R$drawable.progress_bg + 1));
     }
 }
