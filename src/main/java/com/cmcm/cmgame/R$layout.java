@@ -84,7 +84,7 @@ public final class R$layout {
     public static final int cmgame_sdk_view_remove_ad_style_video = 2131427524;
     /**
      * The om_ layouts start at entry 0x304 (2131428100), well past the last cmgame_sdk_ entry at
-     * 0x10C (2131427524). The span between them is taken by other layouts of the package in name
+     * 0xC4 (2131427524). The span between them is taken by other layouts of the package in name
      * order.
      */
     public static final int om_light_info_layout = 2131428100;
